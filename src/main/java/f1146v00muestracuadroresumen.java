@@ -42,13 +42,11 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 
 	private void privateExecute( )
 	{
-		sdtTemp = sdtF1146v00;
 		// Each call passes its in/out value through a one-element array and copies the element
 		// back afterwards, so the field holds what the callee wrote.
-		GXv_SdtSDTF1146v00SDT1_1[0] = sdtTemp;
+		GXv_SdtSDTF1146v00SDT1_1[0] = sdtF1146v00;
 		new f1146v00obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1146v00SDT1_1) ;
-		sdtTemp = GXv_SdtSDTF1146v00SDT1_1[0];
-		sdtF1146v00 = sdtTemp;
+		sdtF1146v00 = GXv_SdtSDTF1146v00SDT1_1[0];
 		GXv_objcol_SdtItemValorNumerico2_2[0] = colLineaValor;
 		// Merging uses the declaration data just fetched, so it must follow the lookup above.
 		new f1146v00fusionolineas(remoteHandle, context).execute( sdtF1146v00, GXv_objcol_SdtItemValorNumerico2_2) ;
@@ -56,13 +54,11 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 		GXv_objcol_SdtSDTF1146v00Linea3_3[0] = colDatosLinea;
 		new f1146v00_cargolineas(remoteHandle, context).execute( (byte)(0), GXv_objcol_SdtSDTF1146v00Linea3_3) ;
 		colDatosLinea = GXv_objcol_SdtSDTF1146v00Linea3_3[0];
-		decimalTemp = valorLinea300;
-		GXv_decimal4_4[0] = decimalTemp;
+		GXv_decimal4_4[0] = valorLinea300;
 		// The line 300 value needs both the merged values and the line definitions, so it runs
 		// after both are loaded.
 		new f1146v00devuelvevalorl300(remoteHandle, context).execute( colLineaValor, colDatosLinea, GXv_decimal4_4) ;
-		decimalTemp = GXv_decimal4_4[0];
-		valorLinea300 = decimalTemp;
+		valorLinea300 = GXv_decimal4_4[0];
 		/* The summary is shown only when line 300 has a positive value */
 		if ( valorLinea300.doubleValue() > 0 )
 		{
@@ -91,7 +87,6 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 	public void initialize( )
 	{
 		sdtF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-		sdtTemp = new SdtSDTF1146v00(remoteHandle, context);
 		GXv_SdtSDTF1146v00SDT1_1 = new SdtSDTF1146v00 [1] ;
 		colLineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		colDatosLinea = new GxObjectCollection(SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
@@ -99,7 +94,6 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 		// Starting from zero means the summary stays hidden unless the lookup writes a positive
 		// value.
 		valorLinea300 = DecimalUtil.ZERO ;
-		decimalTemp = DecimalUtil.ZERO ;
 		GXv_decimal4_4 = new BigDecimal [1] ;
 		GXv_objcol_SdtItemValorNumerico2_2 = new GxObjectCollection [1] ;
 		err = (short)(0) ;
@@ -109,7 +103,6 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 	private boolean isMuestraResumen ;
 	private short err ;
 	private BigDecimal valorLinea300 ;
-	private BigDecimal decimalTemp ;
 	private BigDecimal[] GXv_decimal4_4 ;
 	private GxObjectCollection colLineaValor ;
 	private GxObjectCollection colDatosLinea ;
@@ -117,6 +110,5 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 	private GxObjectCollection[] GXv_objcol_SdtSDTF1146v00Linea3_3 ;
 	private SdtSDTDeclaracion sdtDeclaracion ;
 	private SdtSDTF1146v00 sdtF1146v00 ;
-	private SdtSDTF1146v00 sdtTemp ;
 	private SdtSDTF1146v00[] GXv_SdtSDTF1146v00SDT1_1 ;
 }
