@@ -52,7 +52,7 @@ public final  class f1146v00devcantlincuadroresumen extends GXProcedure
 				// so index 1 reads element 0.
 				for (index = 1 ; index <= colCancelacionSalImp.size() ; index++)
 				{
-					item = (SdtItemValorNumerico)((SdtItemValorNumerico)colCancelacionSalImp.elementAt(-1+index));
+					item = (SdtItemValorNumerico)colCancelacionSalImp.elementAt(-1+index);
 					if ( item.getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() > 0 )
 					{
 						// cantLineas is a byte, so more than 127 positive values would wrap to a
