@@ -81,12 +81,10 @@ public final  class f1146v00devcantlincuadroresumen extends GXProcedure
 	public void initialize( )
 	{
 		item = new SdtItemValorNumerico(remoteHandle, context);
-		err = (short)(0) ;
 	}
 
 	private byte[] aP1 ;
 	private byte cantLineas ;
-	private short err ;
 	private int index ;
 	private GxObjectCollection colCancelacionSalImp ;
 	private SdtItemValorNumerico item ;

@@ -96,12 +96,10 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 		valorLinea300 = DecimalUtil.ZERO ;
 		GXv_decimal4_4 = new BigDecimal [1] ;
 		GXv_objcol_SdtItemValorNumerico2_2 = new GxObjectCollection [1] ;
-		err = (short)(0) ;
 	}
 
 	private boolean[] aP1 ;
 	private boolean isMuestraResumen ;
-	private short err ;
 	private BigDecimal valorLinea300 ;
 	private BigDecimal[] GXv_decimal4_4 ;
 	private GxObjectCollection colLineaValor ;
